@@ -43,7 +43,7 @@ public class ParametrosRequestVOTest {
       peticion.setFechaHasta("2026-06-30");
       peticion.setIdentificadorConjunto("articulos");
       peticion.setCodigoPaginacion("token-9");
-      peticion.setParametros(new ArrayList(Arrays.asList("verb=ListRecords")));
+      peticion.setParametros(new ArrayList<>(Arrays.asList("verb=ListRecords")));
       peticion.setErrorDescripcion("Argumento no reconocido: color");
       peticion.setErrorCode("badArgument");
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
