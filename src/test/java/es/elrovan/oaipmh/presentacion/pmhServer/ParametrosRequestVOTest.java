@@ -30,7 +30,7 @@ public class ParametrosRequestVOTest {
 
    @Test
    public void copiarNullDejaTodosLosValoresANull() {
-      assertArrayEquals(new Object[10], valores(new ParametrosRequestVO((ParametrosRequestVO) null)));
+      assertArrayEquals(new Object[10], valores(new ParametrosRequestVO(null)));
    }
 
    @Test
